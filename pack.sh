@@ -3,7 +3,7 @@ set -e
 [ -d node_modules ] || npm install --legacy-peer-deps --no-package-lock
 r=target/res
 rm -rf $r
-mkdir -p $r/raw $r/values
+mkdir -p $r/raw
 cp -r src/main/res/. $r
 m=node_modules/@react-navigation
 for f in node_modules/@expo/vector-icons/build/vendor/react-native-vector-icons/Fonts/*.ttf $m/drawer/src/views/assets/toggle-drawer-icon.png $m/elements/src/assets/back-icon{,-mask}.png; do
